@@ -1,0 +1,246 @@
+package com.lge.theme.pixterial.common;
+
+public final class R {
+    public static final class string {
+        public static final int applied_theme_number_font_name = 2131165184;
+        public static final int applied_theme_number_font_path = 2131165185;
+        public static final int applied_theme_package_name = 2131165186;
+    }
+
+    public static final class integer {
+        public static final int check_animation_item_duration = 2131099648;
+        public static final int config_icon_ratio_as_theme = 2131099649;
+        public static final int config_use_icon_bg_image = 2131099650;
+        public static final int radio_animation_item_duration = 2131099651;
+        public static final int switch_thumb_animation_item_duration = 2131099652;
+    }
+
+    public static final class drawable {
+        public static final int action_bar_background = 2130837504;
+        public static final int action_bar_background_stacked = 2130837505;
+        public static final int badge_icon_background = 2130837506;
+        public static final int btn_blocked_check_off = 2130837507;
+        public static final int btn_blocked_check_off_disable = 2130837508;
+        public static final int btn_blocked_check_on = 2130837509;
+        public static final int btn_blocked_check_on_disable = 2130837510;
+        public static final int btn_check_off = 2130837511;
+        public static final int btn_check_on = 2130837512;
+        public static final int btn_check_to_off_mtrl_000 = 2130837513;
+        public static final int btn_check_to_off_mtrl_001 = 2130837514;
+        public static final int btn_check_to_off_mtrl_002 = 2130837515;
+        public static final int btn_check_to_off_mtrl_003 = 2130837516;
+        public static final int btn_check_to_off_mtrl_004 = 2130837517;
+        public static final int btn_check_to_off_mtrl_005 = 2130837518;
+        public static final int btn_check_to_off_mtrl_006 = 2130837519;
+        public static final int btn_check_to_off_mtrl_007 = 2130837520;
+        public static final int btn_check_to_off_mtrl_008 = 2130837521;
+        public static final int btn_check_to_off_mtrl_009 = 2130837522;
+        public static final int btn_check_to_off_mtrl_010 = 2130837523;
+        public static final int btn_check_to_off_mtrl_011 = 2130837524;
+        public static final int btn_check_to_off_mtrl_012 = 2130837525;
+        public static final int btn_check_to_off_mtrl_013 = 2130837526;
+        public static final int btn_check_to_off_mtrl_014 = 2130837527;
+        public static final int btn_check_to_off_mtrl_015 = 2130837528;
+        public static final int btn_check_to_on_mtrl_000 = 2130837529;
+        public static final int btn_check_to_on_mtrl_001 = 2130837530;
+        public static final int btn_check_to_on_mtrl_002 = 2130837531;
+        public static final int btn_check_to_on_mtrl_003 = 2130837532;
+        public static final int btn_check_to_on_mtrl_004 = 2130837533;
+        public static final int btn_check_to_on_mtrl_005 = 2130837534;
+        public static final int btn_check_to_on_mtrl_006 = 2130837535;
+        public static final int btn_check_to_on_mtrl_007 = 2130837536;
+        public static final int btn_check_to_on_mtrl_008 = 2130837537;
+        public static final int btn_check_to_on_mtrl_009 = 2130837538;
+        public static final int btn_check_to_on_mtrl_010 = 2130837539;
+        public static final int btn_check_to_on_mtrl_011 = 2130837540;
+        public static final int btn_check_to_on_mtrl_012 = 2130837541;
+        public static final int btn_check_to_on_mtrl_013 = 2130837542;
+        public static final int btn_check_to_on_mtrl_014 = 2130837543;
+        public static final int btn_check_to_on_mtrl_015 = 2130837544;
+        public static final int btn_default_background_disabled = 2130837545;
+        public static final int btn_default_background_normal = 2130837546;
+        public static final int btn_default_background_pressed = 2130837547;
+        public static final int btn_default_large_background_disabled = 2130837548;
+        public static final int btn_default_large_background_normal = 2130837549;
+        public static final int btn_default_large_background_pressed = 2130837550;
+        public static final int btn_floating_bg = 2130837551;
+        public static final int btn_radio_to_off_mtrl_000 = 2130837552;
+        public static final int btn_radio_to_off_mtrl_001 = 2130837553;
+        public static final int btn_radio_to_off_mtrl_002 = 2130837554;
+        public static final int btn_radio_to_off_mtrl_003 = 2130837555;
+        public static final int btn_radio_to_off_mtrl_004 = 2130837556;
+        public static final int btn_radio_to_off_mtrl_005 = 2130837557;
+        public static final int btn_radio_to_off_mtrl_006 = 2130837558;
+        public static final int btn_radio_to_off_mtrl_007 = 2130837559;
+        public static final int btn_radio_to_off_mtrl_008 = 2130837560;
+        public static final int btn_radio_to_off_mtrl_009 = 2130837561;
+        public static final int btn_radio_to_off_mtrl_010 = 2130837562;
+        public static final int btn_radio_to_off_mtrl_011 = 2130837563;
+        public static final int btn_radio_to_off_mtrl_012 = 2130837564;
+        public static final int btn_radio_to_off_mtrl_013 = 2130837565;
+        public static final int btn_radio_to_off_mtrl_014 = 2130837566;
+        public static final int btn_radio_to_off_mtrl_015 = 2130837567;
+        public static final int btn_radio_to_on_mtrl_000 = 2130837568;
+        public static final int btn_radio_to_on_mtrl_001 = 2130837569;
+        public static final int btn_radio_to_on_mtrl_002 = 2130837570;
+        public static final int btn_radio_to_on_mtrl_003 = 2130837571;
+        public static final int btn_radio_to_on_mtrl_004 = 2130837572;
+        public static final int btn_radio_to_on_mtrl_005 = 2130837573;
+        public static final int btn_radio_to_on_mtrl_006 = 2130837574;
+        public static final int btn_radio_to_on_mtrl_007 = 2130837575;
+        public static final int btn_radio_to_on_mtrl_008 = 2130837576;
+        public static final int btn_radio_to_on_mtrl_009 = 2130837577;
+        public static final int btn_radio_to_on_mtrl_010 = 2130837578;
+        public static final int btn_radio_to_on_mtrl_011 = 2130837579;
+        public static final int btn_radio_to_on_mtrl_012 = 2130837580;
+        public static final int btn_radio_to_on_mtrl_013 = 2130837581;
+        public static final int btn_radio_to_on_mtrl_014 = 2130837582;
+        public static final int btn_radio_to_on_mtrl_015 = 2130837583;
+        public static final int btn_switch_to_off_mtrl_00001 = 2130837584;
+        public static final int btn_switch_to_off_mtrl_00002 = 2130837585;
+        public static final int btn_switch_to_off_mtrl_00003 = 2130837586;
+        public static final int btn_switch_to_off_mtrl_00004 = 2130837587;
+        public static final int btn_switch_to_off_mtrl_00005 = 2130837588;
+        public static final int btn_switch_to_off_mtrl_00006 = 2130837589;
+        public static final int btn_switch_to_off_mtrl_00007 = 2130837590;
+        public static final int btn_switch_to_off_mtrl_00008 = 2130837591;
+        public static final int btn_switch_to_off_mtrl_00009 = 2130837592;
+        public static final int btn_switch_to_off_mtrl_00010 = 2130837593;
+        public static final int btn_switch_to_off_mtrl_00011 = 2130837594;
+        public static final int btn_switch_to_off_mtrl_00012 = 2130837595;
+        public static final int btn_switch_to_on_mtrl_00001 = 2130837596;
+        public static final int btn_switch_to_on_mtrl_00003 = 2130837597;
+        public static final int btn_switch_to_on_mtrl_00004 = 2130837598;
+        public static final int btn_switch_to_on_mtrl_00005 = 2130837599;
+        public static final int btn_switch_to_on_mtrl_00006 = 2130837600;
+        public static final int btn_switch_to_on_mtrl_00007 = 2130837601;
+        public static final int btn_switch_to_on_mtrl_00008 = 2130837602;
+        public static final int btn_switch_to_on_mtrl_00009 = 2130837603;
+        public static final int btn_switch_to_on_mtrl_00010 = 2130837604;
+        public static final int btn_switch_to_on_mtrl_00011 = 2130837605;
+        public static final int btn_switch_to_on_mtrl_00012 = 2130837606;
+        public static final int btn_switch_to_oon_mtrl_00002 = 2130837607;
+        public static final int button_bar_background = 2130837608;
+        public static final int contact_icon_name_bg1 = 2130837609;
+        public static final int contact_icon_name_bg2 = 2130837610;
+        public static final int contact_icon_name_bg3 = 2130837611;
+        public static final int contact_icon_name_bg4 = 2130837612;
+        public static final int contact_icon_name_bg5 = 2130837613;
+        public static final int contact_icon_picture1 = 2130837614;
+        public static final int contact_icon_picture2 = 2130837615;
+        public static final int contact_icon_picture3 = 2130837616;
+        public static final int contact_icon_picture4 = 2130837617;
+        public static final int contact_icon_picture5 = 2130837618;
+        public static final int dialog_background_material = 2130837619;
+        public static final int ic_grid_folder = 2130837620;
+        public static final int ic_list_folder = 2130837621;
+        public static final int list_separator_background = 2130837622;
+        public static final int seekbar_thumb_material_anim = 2130837623;
+        public static final int switch_track_off = 2130837624;
+        public static final int switch_track_off_dark = 2130837625;
+        public static final int switch_track_off_disabled = 2130837626;
+        public static final int switch_track_off_disabled_dark = 2130837627;
+        public static final int switch_track_on = 2130837628;
+        public static final int switch_track_on_dark = 2130837629;
+        public static final int switch_track_on_disabled = 2130837630;
+        public static final int switch_track_on_disabled_dark = 2130837631;
+        public static final int window_background_drawable = 2130837632;
+    }
+
+    public static final class attr {
+    }
+
+    public static final class bool {
+        public static final int config_theme_is_additional = 2130903040;
+        public static final int enable_checkbox_fill_with_tint_color = 2130903041;
+        public static final int use_homescreen_widget_adaptive_color = 2130903042;
+        public static final int window_light_status_bar = 2130903043;
+        public static final int window_light_status_bar_dark_action_bar = 2130903044;
+    }
+
+    public static final class color {
+        public static final int action_bar_primary_text_default_material_dark_action_bar = 2130968576;
+        public static final int action_bar_primary_text_default_material_dark_action_bar_inverse = 2130968577;
+        public static final int action_bar_secondary_text_default_material_dark_action_bar = 2130968578;
+        public static final int action_bar_secondary_text_default_material_dark_action_bar_inverse = 2130968579;
+        public static final int action_bar_subtitle_text_color = 2130968580;
+        public static final int action_bar_subtitle_text_color_dark = 2130968581;
+        public static final int action_bar_title_text_color = 2130968582;
+        public static final int action_bar_title_text_color_dark = 2130968583;
+        public static final int actionbar_material_background_color = 2130968584;
+        public static final int background_floating_material_light = 2130968585;
+        public static final int background_material_light = 2130968586;
+        public static final int background_material_light_80 = 2130968587;
+        public static final int badge_number_text_color = 2130968588;
+        public static final int btn_check_off_actionbar_color = 2130968589;
+        public static final int btn_check_off_color = 2130968590;
+        public static final int btn_check_off_dark_actionbar_color = 2130968591;
+        public static final int btn_check_on_actionbar_color = 2130968592;
+        public static final int btn_check_on_color = 2130968593;
+        public static final int btn_check_on_dark_actionbar_color = 2130968594;
+        public static final int btn_radio_off_color = 2130968595;
+        public static final int btn_radio_on_color = 2130968596;
+        public static final int button_bar_background = 2130968597;
+        public static final int button_bar_button_text_color = 2130968598;
+        public static final int button_bar_divider_color = 2130968599;
+        public static final int button_material_light = 2130968600;
+        public static final int color_accent_ui = 2130968601;
+        public static final int color_accent_ui_30 = 2130968602;
+        public static final int color_accent_ui_50 = 2130968603;
+        public static final int color_accent_ui_70 = 2130968604;
+        public static final int color_accent_ui_dark_action_bar = 2130968605;
+        public static final int color_control_normal_ui = 2130968606;
+        public static final int color_control_normal_ui_20 = 2130968607;
+        public static final int color_control_normal_ui_30 = 2130968608;
+        public static final int color_control_normal_ui_action_bar = 2130968609;
+        public static final int color_message_color = 2130968610;
+        public static final int color_ripple_material_dark = 2130968611;
+        public static final int color_ripple_material_light = 2130968612;
+        public static final int color_status_bar_background_material_dark_action_bar = 2130968613;
+        public static final int color_statusbar_background = 2130968614;
+        public static final int color_videocall_color = 2130968615;
+        public static final int color_voicecall_color = 2130968616;
+        public static final int color_warning_color = 2130968617;
+        public static final int color_widget_background = 2130968618;
+        public static final int color_widget_top_background = 2130968619;
+        public static final int dialog_background_stroke_color = 2130968620;
+        public static final int floating_action_button_add_color = 2130968621;
+        public static final int floating_action_button_background_color = 2130968622;
+        public static final int foreground_material_light = 2130968623;
+        public static final int highlight_text_background_handle_color = 2130968624;
+        public static final int hint_foreground_material_dark = 2130968625;
+        public static final int hint_foreground_material_dark_20 = 2130968626;
+        public static final int hint_foreground_material_dark_action_bar = 2130968627;
+        public static final int hint_foreground_material_light = 2130968628;
+        public static final int hint_foreground_material_light_action_bar = 2130968629;
+        public static final int list_divider_color = 2130968630;
+        public static final int list_separator_background_color = 2130968631;
+        public static final int list_separator_text_color = 2130968632;
+        public static final int navigation_bar_color = 2130968633;
+        public static final int popup_background_material = 2130968634;
+        public static final int popup_spinner_background_material = 2130968635;
+        public static final int primary_text_default_material_dark = 2130968636;
+        public static final int primary_text_default_material_light = 2130968637;
+        public static final int primary_text_default_material_light_30 = 2130968638;
+        public static final int primary_text_default_material_light_40 = 2130968639;
+        public static final int primary_text_default_material_light_60 = 2130968640;
+        public static final int primary_text_default_material_light_70 = 2130968641;
+        public static final int primary_text_default_material_light_80 = 2130968642;
+        public static final int progress_background_track = 2130968643;
+        public static final int progress_secondary_track = 2130968644;
+        public static final int secondary_text_default_material_dark = 2130968645;
+        public static final int secondary_text_default_material_light = 2130968646;
+        public static final int switch_track_outline_thickness = 2130968647;
+        public static final int tab_text_color_selected_dark_material = 2130968648;
+        public static final int tab_text_color_selected_material = 2130968649;
+        public static final int tab_text_color_unselected_dark_material = 2130968650;
+        public static final int toast_background_color = 2130968651;
+        public static final int widget_text_basic_color = 2130968652;
+        public static final int widget_text_sub_color = 2130968653;
+    }
+
+    public static final class dimen {
+        public static final int dialog_background_stroke_width = 2131034112;
+        public static final int disabled_alpha_material_light = 2131034113;
+    }
+}

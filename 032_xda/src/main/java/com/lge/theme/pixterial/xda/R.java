@@ -1,0 +1,104 @@
+package com.lge.theme.pixterial.xda;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int abc_search_url_text_normal = 0x7f030000;
+        public static final int abc_search_url_text_pressed = 0x7f030001;
+        public static final int abc_search_url_text_selected = 0x7f030002;
+        public static final int accent = 0x7f030003;
+        public static final int accent_material_dark = 0x7f030004;
+        public static final int accent_material_light = 0x7f030005;
+        public static final int accent_translucent = 0x7f030006;
+        public static final int background_dark = 0x7f030007;
+        public static final int background_floating_material_dark = 0x7f030008;
+        public static final int background_material_dark = 0x7f030009;
+        public static final int background_quoted_dark = 0x7f03000a;
+        public static final int blue = 0x7f03000b;
+        public static final int button_dark = 0x7f03000c;
+        public static final int button_material_dark = 0x7f03000d;
+        public static final int cardview_dark_background = 0x7f03000e;
+        public static final int colorAccent = 0x7f03000f;
+        public static final int colorPrimary = 0x7f030010;
+        public static final int colorPrimaryDark = 0x7f030011;
+        public static final int common_action_bar_splitter = 0x7f030012;
+        public static final int cpb_blue = 0x7f030013;
+        public static final int cpb_blue_dark = 0x7f030014;
+        public static final int cpb_green = 0x7f030015;
+        public static final int cpb_green_dark = 0x7f030016;
+        public static final int cpb_grey = 0x7f030017;
+        public static final int cpb_red = 0x7f030018;
+        public static final int cpb_red_dark = 0x7f030019;
+        public static final int customactivityoncrash_accent = 0x7f03001a;
+        public static final int customactivityoncrash_primary = 0x7f03001b;
+        public static final int customactivityoncrash_primary_dark = 0x7f03001c;
+        public static final int design_snackbar_background_color = 0x7f03001d;
+        public static final int design_textinput_error_color_dark = 0x7f03001e;
+        public static final int design_textinput_error_color_light = 0x7f03001f;
+        public static final int dialog_bg_dark = 0x7f030020;
+        public static final int divider = 0x7f030021;
+        public static final int fab_color = 0x7f030022;
+        public static final int fab_orange_bright = 0x7f030023;
+        public static final int fab_orange_dark = 0x7f030024;
+        public static final int fab_orange_light = 0x7f030025;
+        public static final int google_login_bg = 0x7f030026;
+        public static final int highlighted_text_material_dark = 0x7f030027;
+        public static final int highlighted_text_material_light = 0x7f030028;
+        public static final int hint_light_text = 0x7f030029;
+        public static final int hint_text = 0x7f03002a;
+        public static final int holo_blue_bright = 0x7f03002b;
+        public static final int holo_green_light = 0x7f03002c;
+        public static final int holo_orange_light = 0x7f03002d;
+        public static final int holo_red_light = 0x7f03002e;
+        public static final int login_modal_first = 0x7f03002f;
+        public static final int login_modal_forth = 0x7f030030;
+        public static final int login_modal_second = 0x7f030031;
+        public static final int login_modal_third = 0x7f030032;
+        public static final int main_gridview_button_cta_dark = 0x7f030033;
+        public static final int main_gridview_button_text_light = 0x7f030034;
+        public static final int main_xda_color = 0x7f030035;
+        public static final int material_blue_grey_800 = 0x7f030036;
+        public static final int material_blue_grey_900 = 0x7f030037;
+        public static final int material_blue_grey_950 = 0x7f030038;
+        public static final int material_deep_teal_200 = 0x7f030039;
+        public static final int material_deep_teal_500 = 0x7f03003a;
+        public static final int material_grey_100 = 0x7f03003b;
+        public static final int material_grey_300 = 0x7f03003c;
+        public static final int material_grey_50 = 0x7f03003d;
+        public static final int material_grey_600 = 0x7f03003e;
+        public static final int material_grey_800 = 0x7f03003f;
+        public static final int material_grey_850 = 0x7f030040;
+        public static final int material_grey_900 = 0x7f030041;
+        public static final int md_btn_selected_dark = 0x7f030042;
+        public static final int md_edittext_error = 0x7f030043;
+        public static final int md_material_blue_600 = 0x7f030044;
+        public static final int md_material_blue_800 = 0x7f030045;
+        public static final int offwhite = 0x7f030046;
+        public static final int placeholder_phone_tint = 0x7f030047;
+        public static final int primary = 0x7f030048;
+        public static final int primary_bg = 0x7f030049;
+        public static final int primary_dark = 0x7f03004a;
+        public static final int primary_dark_material_dark = 0x7f03004b;
+        public static final int primary_material_dark = 0x7f03004c;
+        public static final int primary_medium = 0x7f03004d;
+        public static final int primary_text = 0x7f03004e;
+        public static final int quoted_light_text = 0x7f03004f;
+        public static final int quoted_text = 0x7f030050;
+        public static final int review_button_background_dark = 0x7f030051;
+        public static final int search_divider_light = 0x7f030052;
+        public static final int search_list_results_bg_dark = 0x7f030053;
+        public static final int secondary_text = 0x7f030054;
+        public static final int tab_layout_background_color = 0x7f030055;
+        public static final int tab_text = 0x7f030056;
+        public static final int user_title_orange = 0x7f030057;
+    }
+    public static final class drawable {
+        public static final int ic_launcher = 0x7f020000;
+        public static final int ic_launcher_one = 0x7f020001;
+        public static final int ic_round_launcher = 0x7f020002;
+        public static final int ic_round_launcher_one = 0x7f020003;
+        public static final int one_reply = 0x7f020004;
+        public static final int rounded_corners = 0x7f020005;
+    }
+}
