@@ -29,6 +29,7 @@ public class ThemeHost {
     /** One field of a package's R: the type (its class), the field's name and the id. */
     public record Entry(String type, String field, int id) {}
 
+    /** Opens a folder's APK as the platform opens an installed package; any other folder fails. */
     public static Installed open(String folder) throws Exception {
         File apk = new File("target/apk/" + folder + ".apk");
         if (!apk.isFile()) {
@@ -47,6 +48,7 @@ public class ThemeHost {
         return new Installed(packageName, new Resources(assets, system.getDisplayMetrics(), system.getConfiguration()));
     }
 
+    /** Every field of every class of a package's R. */
     public static List<Entry> entries(Class<?> r) throws IllegalAccessException {
         List<Entry> entries = new ArrayList<>();
         for (Class<?> type : r.getClasses()) {
